@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the data-binding runtime's DataBinderMapper (com.android.databinding:library),
+ * which no registry here serves: what a module's generated mapper answers.
+ */
+package android.databinding;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class DataBinderMapper {
+	public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+
+	public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+
+	public abstract int getLayoutId(String tag);
+
+	public abstract String convertBrIdToString(int id);
+
+	public abstract List<DataBinderMapper> collectDependencies();
+}
