@@ -216,8 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	@Override
 	public String convertBrIdToString(int localId) {
 		// Returns null for ids not in InnerBrLookup, for example 13 or -1.
-		String tmpVal = InnerBrLookup.sKeys.get(localId);
-		return tmpVal;
+		return InnerBrLookup.sKeys.get(localId);
 	}
 
 	@Override
